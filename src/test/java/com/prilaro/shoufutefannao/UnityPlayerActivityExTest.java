@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnityPlayerActivityExTest {
@@ -21,5 +22,11 @@ public class UnityPlayerActivityExTest {
   public void launchKeepsNewest() {
     launch();
     assertSame(launch(), UnityPlayerActivityEx.m_instance);
+  }
+
+  @Test
+  public void permissionsReachTracker() {
+    launch().onRequestPermissionsResult(7, new String[] {"CAMERA", "SMS"}, new int[] {0, -1});
+    assertEquals("7 [CAMERA, SMS] [0, -1]", ShadowLog.getLogsForTag("TapDB").get(0).msg);
   }
 }
