@@ -2,6 +2,7 @@ package com.prilaro.shoufutefannao;
 
 import static org.junit.Assert.*;
 
+import com.jalsaria.koreantycoon.resources.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,5 +29,14 @@ public class UnityPlayerActivityExTest {
   public void permissionsReachTracker() {
     launch().onRequestPermissionsResult(7, new String[] {"CAMERA", "SMS"}, new int[] {0, -1});
     assertEquals("7 [CAMERA, SMS] [0, -1]", ShadowLog.getLogsForTag("TapDB").get(0).msg);
+  }
+
+  @Test
+  public void idsNameResources() throws Exception {
+    var res = launch().getResources();
+    for (var type : R.class.getDeclaredClasses())
+      for (var field : type.getFields())
+        assertEquals("com.prilaro.shoufutefannao:" + type.getSimpleName() + "/" + field.getName(),
+            res.getResourceName(field.getInt(null)));
   }
 }
