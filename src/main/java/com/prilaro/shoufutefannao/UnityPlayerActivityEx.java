@@ -32,9 +32,9 @@ public class UnityPlayerActivityEx extends UnityPlayerActivity {
       // receiver.
       Class<?> tyClass = Class.forName("com.xindong.tyrantdb.TyrantdbGameTracker");
       // 根据方法名获取相应的Method
-      Method startTrack = tyClass.getMethod("onRequestPermissionsResult", int.class,String[].class,int[].class);
+      Method onResult = tyClass.getMethod("onRequestPermissionsResult", int.class,String[].class,int[].class);
       // 调用该方法
-      startTrack.invoke(null,requestCode,permissions,grantResults);
+      onResult.invoke(null,requestCode,permissions,grantResults);
     } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
 
     }
